@@ -1,0 +1,16 @@
+// Stand-in for Forge's FMLStateEvent, the side that each loading event is fired on.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLStateEvent {
+	private final Side side;
+
+	public FMLStateEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
