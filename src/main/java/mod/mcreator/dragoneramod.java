@@ -16,8 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod itself: the game creates it and calls its event handlers, and it hands each call on to
- * the two armour sets and the dragon hunter.
+ * The mod: hands each of the game's calls on to the two armour sets and the dragon hunter.
  */
 @Mod(modid = "dragoneramod", version = "1.0")
 public class dragoneramod implements IFuelHandler, IWorldGenerator {

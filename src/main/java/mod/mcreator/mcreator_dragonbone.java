@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The dragon bone item: the hunter's regular drop and what the dragon-bone armour is crafted from.
+ * The dragon bone item, from which the dragon-bone armour is crafted.
  */
 public class mcreator_dragonbone {
 

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The dragon dagger, which the dragon hunter holds in its main hand.
+ * The dragon dagger, which the dragon hunter holds.
  */
 public class mcreator_dragondagger {
 

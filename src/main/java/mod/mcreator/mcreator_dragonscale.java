@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The dragon scale item, what the dragon-scale armour is crafted from. Nothing drops it, so the creative tab is where it is had.
+ * The dragon scale item, from which the dragon-scale armour is crafted.
  */
 public class mcreator_dragonscale {
 

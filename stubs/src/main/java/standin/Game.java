@@ -1,17 +1,14 @@
-// The stand-in's launcher: it plays the game's part in loading one mod, and prints what the game then holds.
+// The stand-in's launcher: plays the game's part in loading one mod, and prints what the game then holds.
 package standin;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -44,18 +41,19 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName("mod.mcreator.dragoneramod"), args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
 		for (Item item : ForgeRegistries.ITEMS)
-			System.out.println("item " + item.getRegistryName() + " in tab " + item.tab);
-		for (Map.Entry<ResourceLocation, ItemStack> recipe : GameRegistry.recipes.entrySet())
-			System.out.println("recipe " + recipe.getKey() + " crafts " + recipe.getValue().item.getRegistryName());
-		for (Map.Entry<ResourceLocation, EntityRegistry.EntityEntry> entity : EntityRegistry.entities.entrySet())
-			System.out.println("entity " + entity.getKey() + " id " + entity.getValue().id);
+			System.out.println("item " + item.getRegistryName() + ", tab " + item.tab);
+		for (ResourceLocation name : GameRegistry.recipes.keySet())
+			System.out.println("recipe " + name + " makes " + GameRegistry.recipes.get(name).item.getRegistryName());
+		for (ResourceLocation name : EntityRegistry.entities.keySet())
+			System.out.println("entity " + name + ", id " + EntityRegistry.entities.get(name).id);
 		for (Biome biome : Biome.field_185377_q)
-			for (Map.Entry<EnumCreatureType, List<Biome.SpawnListEntry>> spawns : biome.spawns.entrySet())
-				for (Biome.SpawnListEntry spawn : spawns.getValue())
-					System.out.println("spawn in " + biome.name + ": " + spawn.entityClass.getSimpleName() + " " + spawns.getKey() + ", weight " + spawn.weight + ", groups of " + spawn.min + " to " + spawn.max);
-		for (Map.Entry<Class<?>, Render> renderer : RenderingRegistry.renderers.entrySet())
-			System.out.println("renderer for " + renderer.getKey().getSimpleName() + " with texture " + renderer.getValue().texture(null));
-		for (Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.entrySet())
-			System.out.println("model " + model.getValue() + "#" + model.getValue().variant + " for " + model.getKey().getRegistryName());
+			for (EnumCreatureType type : biome.spawns.keySet())
+				for (Biome.SpawnListEntry spawn : biome.spawns.get(type))
+					System.out.println("spawn in " + biome.name + ": " + spawn.entityClass.getSimpleName() + " " + type + ", weight " + spawn.weight + ", groups of " + spawn.min + " to " + spawn.max);
+		for (Class<?> entity : RenderingRegistry.renderers.keySet())
+			System.out.println("renderer for " + entity.getSimpleName() + ", texture " + RenderingRegistry.renderers.get(entity).texture(null));
+		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings;
+		for (Item item : models.keySet())
+			System.out.println("model " + models.get(item) + "#" + models.get(item).variant + " for " + item.getRegistryName());
 	}
 }

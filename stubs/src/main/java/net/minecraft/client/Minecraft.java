@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: only what the mod calls.
+// Stand-in for Minecraft's Minecraft (the client).
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: only what the mod calls.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

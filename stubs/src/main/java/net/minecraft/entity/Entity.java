@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: only what the mod calls.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;

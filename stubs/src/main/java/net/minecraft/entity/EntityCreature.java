@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityCreature: only what the mod calls.
+// Stand-in for Minecraft's EntityCreature.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLiving: only what the mod calls.
+// Stand-in for Minecraft's EntityLiving.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: only what the mod calls.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -16,9 +16,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
-	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
-	public final Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
+	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	public final Map<Potion, PotionEffect> effects = new HashMap<>();
 
 	public EntityLivingBase(World world) {
 		super(world);

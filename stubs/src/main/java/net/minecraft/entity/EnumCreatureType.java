@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumCreatureType: only what the mod calls.
+// Stand-in for Minecraft's EnumCreatureType.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {

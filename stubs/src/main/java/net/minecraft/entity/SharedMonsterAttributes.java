@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SharedMonsterAttributes: only what the mod calls.
+// Stand-in for Minecraft's SharedMonsterAttributes.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

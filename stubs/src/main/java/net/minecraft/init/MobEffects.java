@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: only what the mod calls.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityEquipmentSlot: only what the mod calls.
+// Stand-in for Minecraft's EntityEquipmentSlot.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's registry name: only what the mod calls.
+// Stand-in for Minecraft's Item, with Forge's registry name.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

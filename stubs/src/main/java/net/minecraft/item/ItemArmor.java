@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemArmor: only what the mod calls.
+// Stand-in for Minecraft's ItemArmor.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
@@ -13,21 +12,13 @@ public class ItemArmor extends Item {
 		this.armorType = slot;
 	}
 
+	// Keeps the names that the game knows the material and its worn texture by.
 	public static class ArmorMaterial {
 		public final String name, textureName;
-		public final int durability, enchantability;
-		public final int[] reductionAmounts;
-		public final SoundEvent soundEvent;
-		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
+		public ArmorMaterial(String name, String textureName) {
 			this.name = name;
 			this.textureName = textureName;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: only what the mod calls.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

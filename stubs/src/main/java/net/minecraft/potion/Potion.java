@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: only what the mod calls.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.potion;
 
 public class Potion {

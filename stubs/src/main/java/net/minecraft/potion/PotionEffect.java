@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionEffect: only what the mod calls.
+// Stand-in for Minecraft's PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect {

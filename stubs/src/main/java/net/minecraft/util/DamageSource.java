@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: only what the mod calls.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumHand: only what the mod calls.
+// Stand-in for Minecraft's EnumHand.
 package net.minecraft.util;
 
 public enum EnumHand {

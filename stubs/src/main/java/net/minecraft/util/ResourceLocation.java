@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: only what the mod calls.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's SoundEvent: only what the mod calls.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
-	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>(); // REGISTRY
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(); // REGISTRY
 
 	static {
 		field_187505_a.put(new ResourceLocation("entity.generic.hurt"), new SoundEvent());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: only what the mod calls.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class World {
 	public final WorldProvider field_73011_w; // provider
-	public final List<ItemStack> drops = new ArrayList<ItemStack>();
+	public final List<ItemStack> drops = new ArrayList<>();
 
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldProvider: only what the mod calls.
+// Stand-in for Minecraft's WorldProvider.
 package net.minecraft.world;
 
 public class WorldProvider {

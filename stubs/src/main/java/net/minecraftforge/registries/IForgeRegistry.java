@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry of items: only what the mod calls.
+// Stand-in for Forge's IForgeRegistry of items.
 package net.minecraftforge.registries;
 
 import net.minecraft.item.Item;
@@ -9,7 +9,7 @@ public class IForgeRegistry extends RegistryNamespaced<ResourceLocation, Item> {
 	public void register(Item item) {
 		ResourceLocation name = item.getRegistryName();
 		if (name == null || getValue(name) != null)
-			throw new IllegalArgumentException("cannot register item " + item.unlocalizedName + " as " + name);
+			throw new IllegalArgumentException("item name missing or taken: " + name);
 		put(name, item);
 	}
 

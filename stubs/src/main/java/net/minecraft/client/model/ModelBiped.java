@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBiped: only what the mod calls.
+// Stand-in for Minecraft's ModelBiped.
 package net.minecraft.client.model;
 
 public class ModelBiped {

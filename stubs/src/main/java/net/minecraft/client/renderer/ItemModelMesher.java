@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelMesher: only what the mod calls.
+// Stand-in for Minecraft's ItemModelMesher.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ItemModelMesher {
-	public final Map<Item, ModelResourceLocation> bindings = new LinkedHashMap<Item, ModelResourceLocation>();
+	public final Map<Item, ModelResourceLocation> bindings = new LinkedHashMap<>();
 
 	// Where the game would show a missing model, the stand-in refuses the binding.
 	public void func_178086_a(Item item, int meta, ModelResourceLocation location) { // register

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderItem: only what the mod calls.
+// Stand-in for Minecraft's RenderItem.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIBase: only what the mod calls.
+// Stand-in for Minecraft's EntityAIBase.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

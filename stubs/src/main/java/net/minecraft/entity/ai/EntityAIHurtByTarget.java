@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIHurtByTarget: only what the mod calls.
+// Stand-in for Minecraft's EntityAIHurtByTarget.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

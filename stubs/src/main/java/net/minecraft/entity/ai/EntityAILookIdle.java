@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAILookIdle: only what the mod calls.
+// Stand-in for Minecraft's EntityAILookIdle.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

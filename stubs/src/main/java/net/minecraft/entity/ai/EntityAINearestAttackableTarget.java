@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAINearestAttackableTarget: only what the mod calls.
+// Stand-in for Minecraft's EntityAINearestAttackableTarget.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

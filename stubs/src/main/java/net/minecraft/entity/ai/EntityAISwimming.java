@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAISwimming: only what the mod calls.
+// Stand-in for Minecraft's EntityAISwimming.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's EntityAITasks: only what the mod calls. There is no AI engine: tasks are kept, not run.
+// Stand-in for Minecraft's EntityAITasks. There is no AI engine: tasks are kept, not run.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class EntityAITasks {
-	public final List<EntityAITaskEntry> entries = new ArrayList<EntityAITaskEntry>();
+	public final List<EntityAITaskEntry> entries = new ArrayList<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) { // addTask
 		entries.add(new EntityAITaskEntry(priority, task));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIWander: only what the mod calls.
+// Stand-in for Minecraft's EntityAIWander.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityMob: only what the mod calls.
+// Stand-in for Minecraft's EntityMob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;

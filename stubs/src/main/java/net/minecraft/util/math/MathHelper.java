@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MathHelper: only what the mod calls.
+// Stand-in for Minecraft's MathHelper.
 package net.minecraft.util.math;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryNamespaced: only what the mod calls.
+// Stand-in for Minecraft's RegistryNamespaced.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
-	private final Map<K, V> entries = new LinkedHashMap<K, V>();
+	private final Map<K, V> entries = new LinkedHashMap<>();
 
 	public V func_82594_a(K key) { // getObject
 		return entries.get(key);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: only what the mod calls.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class Biome {
-	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>(); // REGISTRY
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>(); // REGISTRY
 
 	static {
 		for (String name : new String[]{"ocean", "plains", "desert"})
@@ -19,12 +19,12 @@ public class Biome {
 	}
 
 	public final String name;
-	public final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
+	public final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(String name) {
 		this.name = name;
 		for (EnumCreatureType type : EnumCreatureType.values())
-			spawns.put(type, new ArrayList<SpawnListEntry>());
+			spawns.put(type, new ArrayList<>());
 	}
 
 	public static class SpawnListEntry {

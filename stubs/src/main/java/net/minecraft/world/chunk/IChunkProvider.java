@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChunkProvider: only what the mod calls.
+// Stand-in for Minecraft's IChunkProvider.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChunkGenerator: only what the mod calls.
+// Stand-in for Minecraft's IChunkGenerator.
 package net.minecraft.world.gen;
 
 public interface IChunkGenerator {

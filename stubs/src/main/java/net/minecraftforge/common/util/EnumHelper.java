@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: only what the mod calls.
+// Stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor.ArmorMaterial;
@@ -6,6 +6,6 @@ import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-		return new ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundEvent, toughness);
+		return new ArmorMaterial(name, textureName);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IFuelHandler: only what the mod calls.
+// Stand-in for Forge's IFuelHandler.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

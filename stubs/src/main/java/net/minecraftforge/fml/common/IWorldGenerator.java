@@ -1,4 +1,4 @@
-// Stand-in for Forge's IWorldGenerator: only what the mod calls.
+// Stand-in for Forge's IWorldGenerator.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

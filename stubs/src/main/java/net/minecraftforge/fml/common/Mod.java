@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotations: only what the mod calls.
+// Stand-in for Forge's Mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

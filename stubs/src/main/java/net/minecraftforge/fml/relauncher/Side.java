@@ -1,4 +1,4 @@
-// Stand-in for Forge's Side: only what the mod calls.
+// Stand-in for Forge's Side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SideOnly: only what the mod calls. Nothing is stripped.
+// Stand-in for Forge's SideOnly. Nothing is stripped.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Render: only what the mod calls.
+// Stand-in for Minecraft's Render.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLivingBase: only what the mod calls.
+// Stand-in for Minecraft's RenderLivingBase.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public abstract class RenderLivingBase extends Render {
-	public final List<LayerRenderer> layers = new ArrayList<LayerRenderer>();
+	public final List<LayerRenderer> layers = new ArrayList<>();
 
 	protected RenderLivingBase(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager, shadowSize);

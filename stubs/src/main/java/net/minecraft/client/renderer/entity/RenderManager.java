@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderManager: only what the mod calls.
+// Stand-in for Minecraft's RenderManager.
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IAttribute: only what the mod calls.
+// Stand-in for Minecraft's IAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

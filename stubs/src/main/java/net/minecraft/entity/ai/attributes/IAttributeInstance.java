@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IAttributeInstance: only what the mod calls.
+// Stand-in for Minecraft's IAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: only what the mod calls.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.Render;
 
 public class RenderingRegistry {
-	public static final Map<Class<?>, Render> renderers = new LinkedHashMap<Class<?>, Render>();
+	public static final Map<Class<?>, Render> renderers = new LinkedHashMap<>();
 
 	public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
 		renderers.put(entityClass, renderer);

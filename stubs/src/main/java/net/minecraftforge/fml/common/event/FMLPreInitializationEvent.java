@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent: only what the mod calls.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

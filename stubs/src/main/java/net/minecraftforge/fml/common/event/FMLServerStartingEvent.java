@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLServerStartingEvent: only what the mod calls.
+// Stand-in for Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLStateEvent, the side that each loading event is fired on.
+// Stand-in for Forge's FMLStateEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

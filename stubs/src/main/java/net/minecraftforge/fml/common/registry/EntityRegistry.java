@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry: only what the mod calls.
+// Stand-in for Forge's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ import net.minecraft.world.biome.Biome;
 import standin.Game;
 
 public class EntityRegistry {
-	public static final Map<ResourceLocation, EntityEntry> entities = new LinkedHashMap<ResourceLocation, EntityEntry>();
+	public static final Map<ResourceLocation, EntityEntry> entities = new LinkedHashMap<>();
 
 	public static void registerModEntity(ResourceLocation name, Class<?> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		if (mod == null || mod != Game.mod)

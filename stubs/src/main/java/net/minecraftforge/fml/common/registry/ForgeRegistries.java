@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: only what the mod calls.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,7 +1,6 @@
-// Stand-in for Forge's GameRegistry: only what the mod calls, and the crafting table's side of a recipe.
+// Stand-in for Forge's GameRegistry, with the crafting table's side of a recipe.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -15,10 +14,8 @@ import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
-	public static final Map<ResourceLocation, ItemStack> recipes = new LinkedHashMap<ResourceLocation, ItemStack>();
-	private static final Map<List<Item>, ItemStack> grids = new HashMap<List<Item>, ItemStack>();
-	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
-	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+	public static final Map<ResourceLocation, ItemStack> recipes = new LinkedHashMap<>();
+	private static final Map<List<Item>, ItemStack> grids = new HashMap<>();
 
 	// The pattern rows come first, then (Character, Item) pairs; a space is an empty slot.
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
@@ -27,7 +24,7 @@ public class GameRegistry {
 		int rows = 0;
 		while (params[rows] instanceof String)
 			rows++;
-		Map<Character, Item> items = new HashMap<Character, Item>();
+		Map<Character, Item> items = new HashMap<>();
 		for (int i = rows; i < params.length; i += 2) {
 			if (params[i + 1] == null)
 				throw new IllegalArgumentException("recipe " + name + ": no item for " + params[i]);
@@ -49,11 +46,10 @@ public class GameRegistry {
 		return grids.get(Arrays.asList(grid));
 	}
 
+	// The stand-in burns no fuel and generates no chunks.
 	public static void registerFuelHandler(IFuelHandler handler) {
-		fuelHandlers.add(handler);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		worldGenerators.add(generator);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerBipedArmor: only what the mod calls.
+// Stand-in for Minecraft's LayerBipedArmor.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;

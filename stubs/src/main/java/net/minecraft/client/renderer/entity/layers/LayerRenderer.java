@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerRenderer: only what the mod calls.
+// Stand-in for Minecraft's LayerRenderer.
 package net.minecraft.client.renderer.entity.layers;
 
 public interface LayerRenderer {
