@@ -37,7 +37,8 @@ public class EntityLiving extends EntityLivingBase {
 	@Override
 	public void func_70645_a(DamageSource cause) {
 		super.func_70645_a(cause);
-		if (func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item drop = func_146068_u();
+		if (drop != null)
+			func_145779_a(drop, 1);
 	}
 }
