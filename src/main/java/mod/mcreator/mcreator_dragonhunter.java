@@ -91,7 +91,7 @@ public class mcreator_dragonhunter {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int mobid = MathHelper.func_188210_a().hashCode();
+		int mobid = 0;
 		// The local id shadows the field. Copying it keeps the registration id readable after
 		// preInit.
 		this.mobid = mobid;
@@ -189,7 +189,6 @@ public class mcreator_dragonhunter {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = (Entity) this;
 		}
 

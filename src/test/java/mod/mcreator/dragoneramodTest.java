@@ -54,6 +54,7 @@ class dragoneramodTest {
 		assertSame(Entitydragonhunter.class, hunter.entityClass);
 		assertSame(mod, hunter.mod);
 		assertEquals(mod.dragonhunter.mobid, hunter.id);
+		assertEquals(0, hunter.id);
 	}
 
 	@Test
