@@ -39,7 +39,7 @@ public class mcreator_dragonbonearmor {
 		// One material is shared by all four pieces, so changing it changes every piece.
 		// Reductions are indexed by slot, feet first: boots 5, legs 10, chest 8, helmet 6. With
 		// durability factor 40, a helmet lasts 11 × 40 = 440 uses.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRAGONBONEARMOR", "bone_armor.png", 40, new int[]{5, 10, 8, 6}, 9, null, 3.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRAGONBONEARMOR", "dragoneramod:bone_armor", 40, new int[]{5, 10, 8, 6}, 9, null, 3.5f);
 		// Every piece gets the same render index, 0.
 		int armorPrefix = 0;
 		helmet = new ItemArmor(material, armorPrefix, EntityEquipmentSlot.HEAD) {

@@ -36,7 +36,7 @@ public class mcreator_dragonscalearmor {
 		// One material is shared by all four pieces. Reductions are indexed by slot, feet first:
 		// boots 4, legs 9, chest 7, helmet 5. Each is one point below the dragon-bone set.
 		// Toughness is 3.0, and with durability factor 40 a helmet lasts 11 × 40 = 440 uses.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRAGONSCALEARMOR", "awesome_armor.png", 40, new int[]{4, 9, 7, 5}, 9, null, 3.0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRAGONSCALEARMOR", "dragoneramod:awesome_armor", 40, new int[]{4, 9, 7, 5}, 9, null, 3.0f);
 		int armorPrefix = 0;
 		// None of these pieces applies an effect while worn; each tick only reads the wearer's
 		// position.
