@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -91,10 +90,6 @@ public class mcreator_dragonhunter {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int mobid = 0;
-		// The local id shadows the field. Copying it keeps the registration id readable after
-		// preInit.
-		this.mobid = mobid;
 		// Tracking range 64, update frequency 1, with velocity updates. The egg colours are 0 and
 		// 13421772, which is 0xCCCCCC, a light grey.
 		EntityRegistry.registerModEntity(new ResourceLocation("dragoneramod:dragonhunter"), Entitydragonhunter.class, "dragonhunter", mobid, instance, 64, 1, true, 0, 13421772);
