@@ -75,7 +75,7 @@ public class mcreator_dragonbonearmor {
 				int k = (int) entity.field_70161_v;
 				// Re-applies a one-tick slowness effect every tick while worn
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));
 				}
 			}
 		}.func_77655_b("dragonbonearmorboots");
@@ -105,7 +105,7 @@ public class mcreator_dragonbonearmor {
 		}
 		// Every digit in the grid stands for the dragon bone block and a space is an empty slot.
 		// The helmet takes 5 blocks: the full top row plus both ends of the middle row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonbonearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonbonearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{
 				 "012","3 5","   ",
 				 Character.valueOf('0'), mcreator_dragonbone.block,
 				 Character.valueOf('1'), mcreator_dragonbone.block,
@@ -115,7 +115,7 @@ public class mcreator_dragonbonearmor {
 				});
 
 		// The body takes 8 blocks, every slot except top centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonbonearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonbonearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{
 				 "0 2","345","678",
 				 Character.valueOf('0'), mcreator_dragonbone.block,
 				 Character.valueOf('2'), mcreator_dragonbone.block,
@@ -128,7 +128,7 @@ public class mcreator_dragonbonearmor {
 				});
 
 		// The legs take 7 blocks: the top row plus both side columns.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonbonearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonbonearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{
 				 "012","3 5","6 8",
 				 Character.valueOf('0'), mcreator_dragonbone.block,
 				 Character.valueOf('1'), mcreator_dragonbone.block,
@@ -141,7 +141,7 @@ public class mcreator_dragonbonearmor {
 
 		// The boots take 4 blocks, the side slots of the lower two rows. Recipe names must differ
 		// across recipes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonbonearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonbonearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{
 				 "   ","3 5","6 8",
 				 Character.valueOf('3'), mcreator_dragonbone.block,
 				 Character.valueOf('5'), mcreator_dragonbone.block,

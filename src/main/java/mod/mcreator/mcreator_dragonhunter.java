@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -66,16 +65,16 @@ public class mcreator_dragonhunter {
 	public void registerRenderers() {
 		// A shadow size of 0.0 draws no shadow. The texture path has no domain, so it resolves
 		// under the minecraft namespace.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0.0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("knight.png");
 			}
 		};
 		// Draws whatever is in the hand, which is the dagger set in addRandomArmor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are replaced with plain biped models.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -94,13 +93,13 @@ public class mcreator_dragonhunter {
 		// 13421772, which is 0xCCCCCC, a light grey.
 		EntityRegistry.registerModEntity(new ResourceLocation("dragoneramod:dragonhunter"), Entitydragonhunter.class, "dragonhunter", mobid, instance, 64, 1, true, 0, 13421772);
 		// Spawn weight 12, in groups of 3 to 13, in plains only.
-		EntityRegistry.addSpawn(Entitydragonhunter.class, 12, 3, 13, EnumCreatureType.AMBIENT, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+		EntityRegistry.addSpawn(Entitydragonhunter.class, 12, 3, 13, EnumCreatureType.AMBIENT, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 	/**
 	 * Copies every biome of the registry into an array in iteration order. An empty registry gives
 	 * an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {Iterator<Biome> itr = in.iterator();ArrayList<Biome> ls = new ArrayList<Biome>();while (itr.hasNext()) {ls.add((Biome) itr.next());}return (Biome[]) ls.toArray(new Biome[ls.size()]);}
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {Iterator<Biome> itr = in.iterator();ArrayList<Biome> ls = new ArrayList<Biome>();while (itr.hasNext()) {ls.add(itr.next());}return ls.toArray(new Biome[ls.size()]);}
 	public static class Entitydragonhunter extends EntityMob {
 		World field_70170_p = null;
 		public Entitydragonhunter(World world) {
@@ -140,33 +139,33 @@ public class mcreator_dragonhunter {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dragondagger.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dragondagger.block, 1));
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Drops a single dagger.
-			this.func_145779_a(new ItemStack(mcreator_dragondagger.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_dragondagger.block, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The regular drop is the dragon bone item.
-			return new ItemStack(mcreator_dragonbone.block, (int) (1)).func_77973_b();
+			return mcreator_dragonbone.block;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -175,7 +174,7 @@ public class mcreator_dragonhunter {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -184,7 +183,7 @@ public class mcreator_dragonhunter {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -193,7 +192,7 @@ public class mcreator_dragonhunter {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

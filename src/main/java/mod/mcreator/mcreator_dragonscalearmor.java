@@ -95,7 +95,7 @@ public class mcreator_dragonscalearmor {
 		}
 		// Every digit stands for the dragon scale block and a space is an empty slot. The helmet
 		// takes 5 blocks: the top row plus both ends of the middle row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonscalearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonscalearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{
 				 "012","3 5","   ",
 				 Character.valueOf('0'), mcreator_dragonscale.block,
 				 Character.valueOf('1'), mcreator_dragonscale.block,
@@ -105,7 +105,7 @@ public class mcreator_dragonscalearmor {
 				});
 
 		// The body takes 8 blocks, all slots but top centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonscalearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonscalearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{
 				 "0 2","345","678",
 				 Character.valueOf('0'), mcreator_dragonscale.block,
 				 Character.valueOf('2'), mcreator_dragonscale.block,
@@ -118,7 +118,7 @@ public class mcreator_dragonscalearmor {
 				});
 
 		// The legs take 7 blocks: the top row and both side columns.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonscalearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonscalearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{
 				 "012","3 5","6 8",
 				 Character.valueOf('0'), mcreator_dragonscale.block,
 				 Character.valueOf('1'), mcreator_dragonscale.block,
@@ -130,7 +130,7 @@ public class mcreator_dragonscalearmor {
 				});
 
 		// The boots take 4 blocks, the side slots of the lower two rows.
-		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonscalearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("dragoneramod:dragonscalearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{
 				 "   ","3 5","6 8",
 				 Character.valueOf('3'), mcreator_dragonscale.block,
 				 Character.valueOf('5'), mcreator_dragonscale.block,
