@@ -119,7 +119,7 @@ public class mcreator_dragonhunter {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Each infected animal type is a priority-1 target. Retaliation comes after at
 			// priority 2.
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_invectedcow.Entityinvectedcow.class,true));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_infectedcow.Entityinfectedcow.class,true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_infectedpig.Entityinfectedpig.class,true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -106,7 +106,7 @@ class dragoneramodTest {
 		List<String> targets = new ArrayList<>();
 		for (EntityAITasks.EntityAITaskEntry task : hunter.field_70715_bh.entries)
 			targets.add(task.priority + " " + (task.action instanceof EntityAINearestAttackableTarget ? ((EntityAINearestAttackableTarget) task.action).targetClass : task.action.getClass()).getSimpleName());
-		assertEquals(Arrays.asList("1 Entityinvectedcow", "2 EntityAIHurtByTarget", "1 Entityinfectedpig", "2 EntityAIHurtByTarget", "1 Entityinfectedchicken", "2 EntityAIHurtByTarget"), targets);
+		assertEquals(Arrays.asList("1 Entityinfectedcow", "2 EntityAIHurtByTarget", "1 Entityinfectedpig", "2 EntityAIHurtByTarget", "1 Entityinfectedchicken", "2 EntityAIHurtByTarget"), targets);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), hunter.func_184601_bQ(null));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")), hunter.func_184615_bR());
 		hunter.func_70645_a(new DamageSource("generic"));

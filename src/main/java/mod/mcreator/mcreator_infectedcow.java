@@ -6,9 +6,9 @@ import net.minecraft.world.World;
 /**
  * The infected cow, which the dragon hunter hunts.
  */
-public class mcreator_invectedcow {
-	public static class Entityinvectedcow extends EntityMob {
-		public Entityinvectedcow(World world) {
+public class mcreator_infectedcow {
+	public static class Entityinfectedcow extends EntityMob {
+		public Entityinfectedcow(World world) {
 			super(world);
 		}
 	}
